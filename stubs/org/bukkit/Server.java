@@ -41,6 +41,8 @@ public class Server {
 		}
 		if(pex) server.enablePlugin(new PermissionsEx());
 		server.enablePlugin(plugin);
+		server.disablePlugin(plugin); // enabled again without reloading classes
+		server.enablePlugin(plugin);
 		System.out.println(plugin.getName() + " enabled: " + (server.getPlugin(plugin.getName()) != null) + ", config: " + plugin.getConfig());
 		for(Player p : players){
 			for(Object listener : server.listeners){

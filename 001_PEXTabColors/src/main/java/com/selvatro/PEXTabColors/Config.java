@@ -26,7 +26,7 @@ public class Config {
 	
 	public void updateColors(){
 		plugin.reloadConfig();
-		groupColors.clear();
+		groupColors = new HashMap<String,String>();
 		for(String g : Pex.getGroups()){
 			String c = plugin.getConfig().getString(g);
 			// Config values may use & as the color prefix; it becomes the section sign Minecraft

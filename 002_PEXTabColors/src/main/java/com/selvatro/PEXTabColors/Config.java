@@ -36,7 +36,7 @@ public class Config {
 	{
 		// Reload first so edits made to the file since the last read are picked up.
 		plugin.reloadConfig();
-		groupColors.clear();
+		groupColors = new HashMap<String, String>();
 		for (String g : Pex.getGroups())
 			{
 				String c = plugin.getConfig().getString(g);
