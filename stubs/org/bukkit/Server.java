@@ -11,13 +11,13 @@ import ru.tehkode.permissions.bukkit.PermissionsEx;
 
 public class Server {
 	private final Map<String, JavaPlugin> plugins = new HashMap<>();
-	private final List<Object> listeners = new ArrayList<>();
+	private final Map<Object, JavaPlugin> listeners = new HashMap<>();
 
 	public Server getPluginManager(){ return this; }
 	public JavaPlugin getPlugin(String name){ return plugins.get(name); }
-	public void registerEvents(Object listener, JavaPlugin plugin){ listeners.add(listener); }
+	public void registerEvents(Object listener, JavaPlugin plugin){ listeners.put(listener, plugin); }
 	public void enablePlugin(JavaPlugin plugin){ plugins.put(plugin.getName(), plugin); plugin.onEnable(); }
-	public void disablePlugin(JavaPlugin plugin){ plugins.remove(plugin.getName()); plugin.onDisable(); }
+	public void disablePlugin(JavaPlugin plugin){ plugins.remove(plugin.getName()); listeners.values().remove(plugin); plugin.onDisable(); }
 
 	// Arguments: [--no-pex] [group:color]... player[=group]...
 	public static void main(String[] args) throws Exception {
@@ -45,7 +45,7 @@ public class Server {
 		server.enablePlugin(plugin);
 		System.out.println(plugin.getName() + " enabled: " + (server.getPlugin(plugin.getName()) != null) + ", config: " + plugin.getConfig());
 		for(Player p : players){
-			for(Object listener : server.listeners){
+			for(Object listener : server.listeners.keySet()){
 				for(Method m : listener.getClass().getMethods()){
 					if(m.isAnnotationPresent(EventHandler.class)) m.invoke(listener, new PlayerJoinEvent(p));
 				}
