@@ -17,7 +17,7 @@ public class Server {
 	public JavaPlugin getPlugin(String name){ return plugins.get(name); }
 	public void registerEvents(Object listener, JavaPlugin plugin){ listeners.put(listener, plugin); }
 	public void enablePlugin(JavaPlugin plugin){ plugins.put(plugin.getName(), plugin); plugin.onEnable(); }
-	public void disablePlugin(JavaPlugin plugin){ plugins.remove(plugin.getName()); listeners.values().remove(plugin); plugin.onDisable(); }
+	public void disablePlugin(JavaPlugin plugin){ plugins.remove(plugin.getName()); listeners.values().removeIf(plugin::equals); plugin.onDisable(); }
 
 	// Arguments: [--no-pex] [group:color]... player[=group]...
 	public static void main(String[] args) throws Exception {
